@@ -1,0 +1,6 @@
+package scallop.sca.binding.rmi;
+
+public interface RMIBindingFactory {
+
+    RMIBinding createRMIBinding();
+}
